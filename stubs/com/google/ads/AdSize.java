@@ -1,0 +1,6 @@
+/* Stand-in of AdMob's AdSize. */
+package com.google.ads;
+
+public enum AdSize {
+	BANNER
+}
