@@ -1,4 +1,4 @@
-/* Stand-in of Cordova 2's DroidGap: only what MyPhoneGapActivity uses. */
+/* Stand-in of Cordova 2's DroidGap. */
 package org.apache.cordova;
 
 import android.app.Activity;

@@ -53,4 +53,11 @@ public class MyPhoneGapActivity extends DroidGap {
 		// start loading ads
 		this.adView.loadAd(ar);
 	}
+
+	@Override
+	public void onDestroy() {
+		mHandler.removeCallbacksAndMessages(null);
+		if (adView != null) adView.destroy();
+		super.onDestroy();
+	}
 }
