@@ -3,7 +3,6 @@ package com.jaltezo.cercacentribenessere;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -39,12 +38,10 @@ public class MyPhoneGapActivity extends DroidGap {
 
 		/** add the adview to the root layout */
 
-		LinearLayout ll = root;
-
 		// Appended after root's existing children, so the banner follows the page content.
-		ll.addView(this.adView);
+		root.addView(this.adView);
 
-		ll.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+		root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 
 		/** construct an ad request */
 
