@@ -29,7 +29,7 @@ public class DroidGap extends Activity {
 
 	public void loadUrl(String url, int time) {
 		WebView webView = new WebView(this);
-		root.addView(webView, new LinearLayout.LayoutParams(-1, 0, 1));
+		root.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		webView.loadUrl(url);
 		final Dialog splash = new Dialog(this, android.R.style.Theme_NoTitleBar_Fullscreen);
 		splash.getWindow().setBackgroundDrawableResource(getIntent().getIntExtra("splashscreen", 0));
